@@ -1,0 +1,4 @@
+package kd.scmc.pms.mservice.priceControl;
+
+public class PriceControlServiceImpl implements PriceControlService {
+}
