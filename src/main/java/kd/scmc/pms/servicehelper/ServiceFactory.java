@@ -32,7 +32,7 @@ public class ServiceFactory {
     public static Object getService(String serviceName){
         String className = serviceMap.get(serviceName);
         if(className == null){
-            throw new RuntimeException(String.format(ResManager.loadKDString("未找到“%s”服务实现。", "ServiceFactory_0", "scmc-pms-servicehelper", new Object[0]),serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("未找到“%s”服务实现。", "ServiceFactory_0", "scmc-pms-servicehelper"),serviceName));
         }
         // Instance is created once per class name and reused on later calls.
         return TypesContainer.getOrRegisterSingletonInstance(className);
